@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client; nothing runs it here.
+package net.minecraft;
+
+public class class_310 {
+}
